@@ -1,0 +1,6 @@
+// Stand-in for Evolved Mekanism's InitializableEnum.
+package fr.iglee42.evolvedmekanism.interfaces;
+
+public interface InitializableEnum {
+    void evolvedmekanism$initNewValues();
+}
